@@ -1,0 +1,43 @@
+package com.peltanex.draw.fnaf.characters;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+
+public class Splash_Activity extends Activity{
+	protected boolean active = true;
+	protected int splashTime = 2000; // time to display the splash screen in ms
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Must come before setContentView, or Android throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.slpash_activity);
+		
+		Thread splashTread = new Thread() {
+			@Override
+			public void run() {
+				try {
+					int waited = 0;
+					// 2000 ms in 100 ms steps is at most 20 sleeps; clearing active ends the wait
+					// early.
+					while(active && (waited < splashTime)) {
+						sleep(100);
+						if(active) {
+							waited += 100;
+						}
+					}
+				} catch(Exception e) {
+					e.toString();
+				} finally {
+					Intent int1 = new Intent(getApplicationContext(), MainActivity.class);
+					startActivity(int1);
+					finish();
+				}
+			}
+		};
+		splashTread.start();
+	}
+
+}
