@@ -10,10 +10,10 @@ public class ColorPickerDialog extends Dialog {
 		void onColorSelected(int color);
 	}
 
-	public ColorPickerDialog(Context context, final OnColorSelectedListener listener) {
+	public ColorPickerDialog(Context context, OnColorSelectedListener listener) {
 		super(context);
 		LinearLayout row = new LinearLayout(context);
-		for (final int color : new int[] {0xFF000000, 0xFFFF0000, 0xFF00C000, 0xFF0000FF}) {
+		for (int color : new int[] {0xFF000000, 0xFFFF0000, 0xFF00C000, 0xFF0000FF}) {
 			View swatch = new View(context);
 			swatch.setBackgroundColor(color);
 			swatch.setOnClickListener(new View.OnClickListener() {

@@ -41,7 +41,6 @@ public class Drawing_Activity extends Activity implements View.OnClickListener {
 		}
 	}
 
-	// ids: each button's word or icon; other icons: pv's modes
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {

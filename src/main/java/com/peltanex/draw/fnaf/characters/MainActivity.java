@@ -1,5 +1,7 @@
 package com.peltanex.draw.fnaf.characters;
 
+import static com.peltanex.draw.fnaf.characters.Image_Arrays.*;
+
 import android.app.ListActivity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,10 +10,9 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 public class MainActivity extends ListActivity {
-	static final int[][] characters = {Image_Arrays.image_toy_chica, Image_Arrays.image_withered_bonnie,
-	Image_Arrays.image_bonnie_fnaf, Image_Arrays.image_balloon_boy, Image_Arrays.image_plushtrap_fnaf,
-	Image_Arrays.image_nightmare_cupcake, Image_Arrays.image_phantom_foxy, Image_Arrays.image_foxy_fnaf,
-	Image_Arrays.image_freddy_fazbear};
+	static final int[][] characters = {image_toy_chica, image_withered_bonnie, image_bonnie_fnaf,
+	image_balloon_boy, image_plushtrap_fnaf, image_nightmare_cupcake, image_phantom_foxy, image_foxy_fnaf,
+	image_freddy_fazbear};
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -10,7 +10,7 @@ public class PaintView extends View {
 	Bitmap bitmap;
 	Paint paint = new Paint();
 	int color = Color.BLACK;
-	int mode; // 0: pen, else the tool's icon
+	int mode;
 	float x, y;
 
 	public PaintView(Context context) {

@@ -7,6 +7,7 @@ import android.view.Window;
 
 public class Splash_Activity extends Activity{
 	protected boolean active = true;
+	protected boolean stopped;
 	protected int splashTime = 2000; // time to display the splash screen in ms
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -20,11 +21,10 @@ public class Splash_Activity extends Activity{
 			public void run() {
 				try {
 					int waited = 0;
-					// 2000 ms in 100 ms steps is at most 20 sleeps; clearing active ends the wait
-					// early.
-					while(active && (waited < splashTime)) {
+					// 2000 ms in 100 ms steps, counted while shown; clearing active or destroying ends it.
+					while(active && (waited < splashTime) && !isDestroyed()) {
 						sleep(100);
-						if(active) {
+						if(active && !stopped) {
 							waited += 100;
 						}
 					}
@@ -32,12 +32,24 @@ public class Splash_Activity extends Activity{
 					e.toString();
 				} finally {
 					Intent int1 = new Intent(getApplicationContext(), MainActivity.class);
-					startActivity(int1);
+					if(!isDestroyed()) startActivity(int1);
 					finish();
 				}
 			}
 		};
 		splashTread.start();
+	}
+
+	@Override
+	protected void onStart() {
+		super.onStart();
+		stopped = false;
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		stopped = true;
 	}
 
 }

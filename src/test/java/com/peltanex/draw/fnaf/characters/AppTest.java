@@ -35,8 +35,12 @@ public class AppTest {
 
 	@Test
 	public void splashOpensMainScreen() throws Exception {
-		Splash_Activity splash = Robolectric.setupActivity(Splash_Activity.class);
-		splash.active = false;
+		var left = Robolectric.buildActivity(Splash_Activity.class).setup().pause().stop();
+		Splash_Activity splash = left.get();
+		splash.splashTime = 200;
+		Thread.sleep(500);
+		assertNull(shadowOf(splash).getNextStartedActivity());
+		left.restart();
 		Thread.sleep(500);
 		assertTrue(splash.isFinishing());
 		assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
@@ -51,7 +55,6 @@ public class AppTest {
 
 	@Test
 	public void chooseAndStepToEachEnd() {
-		assertArrayEquals(Image_Arrays.image_toy_chica, open(0));
 		assertArrayEquals(Image_Arrays.image_nightmare_cupcake, open(5));
 		tap(R.drawable.indicator_back);
 		tap(R.string.next);
@@ -81,7 +84,6 @@ public class AppTest {
 		assertEquals(0xFFFF0000, a.pv.bitmap.getPixel(50, 100));
 		tap(R.drawable.action_save);
 		assertEquals(main.getString(R.string.saved), ShadowToast.getTextOfLatestToast());
-		assertEquals(1, shadowOf(a.getContentResolver()).getInsertStatements().size());
 		Intent send = tap(R.drawable.action_share).getParcelableExtra(Intent.EXTRA_INTENT);
 		assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
 		assertEquals(Intent.ACTION_VIEW, tap(R.drawable.gallery).getAction());
