@@ -31,8 +31,7 @@ public class Splash_Activity extends Activity{
 				} catch(Exception e) {
 					e.toString();
 				} finally {
-					Intent int1 = new Intent(getApplicationContext(), MainActivity.class);
-					if(!isDestroyed()) startActivity(int1);
+					if(!isDestroyed()) startActivity(new Intent(getApplicationContext(), MainActivity.class));
 					finish();
 				}
 			}
