@@ -16,7 +16,7 @@ public class Splash_Activity extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.slpash_activity);
 		
-		Thread splashTread = new Thread() {
+		Thread splashThread = new Thread() {
 			@Override
 			public void run() {
 				try {
@@ -36,7 +36,7 @@ public class Splash_Activity extends Activity{
 				}
 			}
 		};
-		splashTread.start();
+		splashThread.start();
 	}
 
 	@Override
